@@ -1,0 +1,86 @@
+package ir.brarano.solutionsfree99;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class Kemail extends Activity {
+    private EditText body;
+    String[] countries = new String[]{"contact1@mail.example", "contact2@mail.example", "info@app.example"};
+    private EditText recipient;
+    private Spinner spin;
+    private EditText subject;
+    private TextView t1;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.email);
+        this.recipient = (EditText) findViewById(R.id.recipient);
+        this.subject = (EditText) findViewById(R.id.subject);
+        this.body = (EditText) findViewById(R.id.body);
+        this.t1 = (TextView) findViewById(R.id.text1);
+        this.t1.setText("\u0627\u0632 \u0645\u0646\u0648 \u0632\u06cc\u0631 \u0627\u06cc\u0645\u06cc\u0644 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f");
+        // Value 4 is View.INVISIBLE. The field still takes space in the layout, and its text is
+        // set only by the spinner below, so the user never types a recipient.
+        this.recipient.setVisibility(4);
+        this.spin = (Spinner) findViewById(R.id.spr_country_list);
+        this.spin.setAdapter(new ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line, this.countries));
+        this.spin.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            // Each branch copies the address that matches the selection. These literals must match
+            // the entries in countries. A spinner item with no matching branch leaves the previous
+            // recipient in place.
+            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                if (Kemail.this.spin.getSelectedItem().equals("contact1@mail.example")) {
+                    Kemail.this.recipient.setText("contact1@mail.example");
+                }
+                if (Kemail.this.spin.getSelectedItem().equals("contact2@mail.example")) {
+                    Kemail.this.recipient.setText("contact2@mail.example");
+                }
+                if (Kemail.this.spin.getSelectedItem().equals("info@app.example")) {
+                    Kemail.this.recipient.setText("info@app.example");
+                }
+            }
+
+            public void onNothingSelected(AdapterView<?> adapterView) {
+            }
+        });
+        ((Button) findViewById(R.id.sendEmail)).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Kemail.this.sendEmail();
+                Kemail.this.recipient.setText("");
+                Kemail.this.subject.setText("");
+                Kemail.this.body.setText("");
+            }
+        });
+    }
+
+    protected void sendEmail() {
+        // EXTRA_EMAIL takes a String array, so the single address is wrapped in a one-element
+        // array.
+        String[] recipients = {this.recipient.getText().toString()};
+        Intent email = new Intent("android.intent.action.SEND", Uri.parse("mailto:"));
+        // setType clears the data URI set in the constructor. Apps are matched on the
+        // message/rfc822 MIME type rather than on mailto.
+        email.setType("message/rfc822");
+        email.putExtra("android.intent.extra.EMAIL", recipients);
+        email.putExtra("android.intent.extra.SUBJECT", this.subject.getText().toString());
+        email.putExtra("android.intent.extra.TEXT", this.body.getText().toString());
+        try {
+            // The chooser lists every app that handles the intent. If none does, the catch shows a
+            // long (duration 1) toast.
+            startActivity(Intent.createChooser(email, "\u06cc\u06a9 \u0633\u0631\u0648\u06cc\u0633 \u0627\u06cc\u0645\u06cc\u0644 \u0627\u0646\u062a\u062d\u0627\u0628 \u06a9\u0646\u06cc\u062f..."));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "\u0647\u06cc\u0686 \u0633\u0631\u0648\u06cc\u0633 \u0627\u06cc\u0645\u06cc\u0644\u06cc \u0646\u0635\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", 1).show();
+        }
+    }
+}
