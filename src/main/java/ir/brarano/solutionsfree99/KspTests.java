@@ -321,10 +321,10 @@ public class KspTests extends Activity {
 
 					txtnumber.setText("18");
 					txtporsesh.setText("مقدار ۰/۰۰۲ مول سرب نیترات جامد به ۱ لیتر سولفوریک اسید ۰/۰۰۱ مولار اضافه شده است. آیا وقتی که سرب نیترات حل می شود سرب سولفات رسوب می کند؟");
-					rb1.setText("بله چون حاصلضرب غلظت ها از KspTests بزرگ تر است");//جواب درست
-					rb2.setText("نه چون حاصلضرب غلظت ها از KspTests کوچک تر است");
+					rb1.setText("بله چون حاصلضرب غلظت ها از Ksp بزرگ تر است");//جواب درست
+					rb2.setText("نه چون حاصلضرب غلظت ها از Ksp کوچک تر است");
 					rb3.setText("بله چون حاصلضرب غلظت ها ازKsp کوچک تر است");
-					rb4.setText("نه چون حاصلضرب غلظت ها از KspTests بزرگ تر است");
+					rb4.setText("نه چون حاصلضرب غلظت ها از Ksp بزرگ تر است");
 					p.setText("پرسش ۱۸");
 					wv.loadUrl("file:///android_asset/html/r18.html");
 
@@ -333,10 +333,10 @@ public class KspTests extends Activity {
 
 					txtnumber.setText("19");
 					txtporsesh.setText("مقدار ۱۰ میلی لیتر نقره نیترات ۱ مولار با آب معمولی تا یک لیتر رقیق شده است، اگر غلظت کلرید در این آب ۰/۰۰۰۰۵ مولار باشد، آیا رسوب تشکیل می شود؟");
-					rb1.setText("بله چون حاصلضرب غلظت ها از KspTests بزرگ تر است");//جواب درست
-					rb2.setText("نه چون حاصلضرب غلظت ها از KspTests کوچک تر است");
+					rb1.setText("بله چون حاصلضرب غلظت ها از Ksp بزرگ تر است");//جواب درست
+					rb2.setText("نه چون حاصلضرب غلظت ها از Ksp کوچک تر است");
 					rb3.setText("بله چون حاصلضرب غلظت ها ازKsp کوچک تر است");
-					rb4.setText("نه چون حاصلضرب غلظت ها از KspTests بزرگ تر است");
+					rb4.setText("نه چون حاصلضرب غلظت ها از Ksp بزرگ تر است");
 					p.setText("پرسش ۱۹");
 					wv.loadUrl("file:///android_asset/html/r19.html");
 
@@ -346,10 +346,10 @@ public class KspTests extends Activity {
 
 					txtnumber.setText("20");
 					txtporsesh.setText("نیم لیتر محلول آلومینیم کلرید ۰/۰۰۲ مولار ونیم لیتر محلول سدیم هیدرواکسید ۰/۰۴ مولار با هم مخلوط، و حجم آن با آب تا ۱۰۰۰ لیتر رقیق شوند، آیا رسوب تشکیل می شود؟");
-					rb1.setText("بله چون حاصلضرب غلظت ها از KspTests بزرگ تر است");//جواب درست
-					rb2.setText("نه چون حاصلضرب غلظت ها از KspTests کوچک تر است");
+					rb1.setText("بله چون حاصلضرب غلظت ها از Ksp بزرگ تر است");//جواب درست
+					rb2.setText("نه چون حاصلضرب غلظت ها از Ksp کوچک تر است");
 					rb3.setText("بله چون حاصلضرب غلظت ها ازKsp کوچک تر است");
-					rb4.setText("نه چون حاصلضرب غلظت ها از KspTests بزرگ تر است");
+					rb4.setText("نه چون حاصلضرب غلظت ها از Ksp بزرگ تر است");
 					p.setText("پرسش ۲۰");
 					wv.loadUrl("file:///android_asset/html/r20.html");
 
@@ -369,7 +369,7 @@ public class KspTests extends Activity {
 					cont++;
 
 					txtnumber.setText("22");
-					txtporsesh.setText("اگر KspTests کلسیم هیدرواکسید یک میلیون برابر KspTests منیزیم هیدرواکسید باشد، حلالیت آن چند برابر منیزیم هیدرواکسید است؟");
+					txtporsesh.setText("اگر Ksp کلسیم هیدرواکسید یک میلیون برابر Ksp منیزیم هیدرواکسید باشد، حلالیت آن چند برابر منیزیم هیدرواکسید است؟");
 					rb1.setText("۱۰۰");//جواب درست
 					rb2.setText("۱۰۰۰");
 					rb3.setText("۱۰۰۰۰");
@@ -453,7 +453,7 @@ public class KspTests extends Activity {
 					cont++;
 
 					txtnumber.setText("29");
-					txtporsesh.setText("کدام گزینه رابطه حلالیت و KspTests را برای نقره کرومات نشان می دهد؟");
+					txtporsesh.setText("کدام گزینه رابطه حلالیت و Ksp را برای نقره کرومات نشان می دهد؟");
 					rb1.setText("۱");//جواب درست
 					rb2.setText("۲");
 					rb3.setText("۳");
