@@ -70,6 +70,11 @@ public class QuizTest {
     /** Checks that question n is on screen and that its page is loaded and shipped. */
     private void assertQuestion(int n) throws Exception {
         assertEquals(String.valueOf(n), text(R.id.text1));
+        assertPage(n);
+    }
+
+    /** Checks that page n (0 for the opening page) is loaded and shipped. */
+    private void assertPage(int n) throws Exception {
         String page = "html/" + prefix + n + ".html";
         assertEquals("file:///android_asset/" + page,
                 shadowOf((WebView) activity.findViewById(R.id.webview1)).getLastLoadedUrl());
@@ -84,9 +89,7 @@ public class QuizTest {
 
     @Test
     public void forwardShowsTheFirstQuestion() throws Exception {
-        assertEquals("file:///android_asset/html/" + prefix + "0.html",
-                shadowOf((WebView) activity.findViewById(R.id.webview1)).getLastLoadedUrl());
-        activity.getAssets().open("html/" + prefix + "0.html").close();
+        assertPage(0);
         forward(1);
         assertQuestion(1);
         assertFalse(text(R.id.text2).isEmpty());
