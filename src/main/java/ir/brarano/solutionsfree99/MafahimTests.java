@@ -825,7 +825,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 					Toast.makeText(MafahimTests.this, "درست", Toast.LENGTH_SHORT).show();
 					
 				}
-				else if(txtnumber.getText().equals("4")&&rb2.isChecked()){
+				else if(txtnumber.getText().equals("4")&&rb3.isChecked()){
 					image.setImageResource(R.drawable.correct);
 					b.setText("درست");
 					b.setTextColor(Color.parseColor("green"));
