@@ -57,7 +57,9 @@ public class Kemail extends Activity {
         ((Button) findViewById(R.id.sendEmail)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Kemail.this.sendEmail();
-                Kemail.this.recipient.setText("");
+                // The spinner does not fire again for the same item, so the recipient is put back
+                // from its selection rather than emptied.
+                Kemail.this.recipient.setText(Kemail.this.spin.getSelectedItem().toString());
                 Kemail.this.subject.setText("");
                 Kemail.this.body.setText("");
             }

@@ -50,9 +50,13 @@ public class KemailTest {
         assertArrayEquals(new String[] {"contact2@mail.example"}, email.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("پرسش", email.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("سلام", email.getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals("", text(k, R.id.recipient));
         assertEquals("", text(k, R.id.subject));
         assertEquals("", text(k, R.id.body));
+
+        // A second mail to the same choice: the spinner does not fire again, the address stays.
+        k.findViewById(R.id.sendEmail).performClick();
+        email = shadowOf(k).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertArrayEquals(new String[] {"contact2@mail.example"}, email.getStringArrayExtra(Intent.EXTRA_EMAIL));
     }
 
     @Test
