@@ -31,8 +31,8 @@ public boolean onOptionsItemSelected(MenuItem item) {
     }
     
     @Override
-    protected void onCreate(Bundle ss) {
-        super.onCreate(ss);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         
         setContentView(R.layout.main2);
         // txtnumber is hidden but still used. Each question writes its number here, and the check
