@@ -1392,7 +1392,6 @@ public class ConceTests extends Activity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 
-		item.getItemId();
 
 		return super.onOptionsItemSelected(item);
 	}

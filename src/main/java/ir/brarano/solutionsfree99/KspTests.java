@@ -854,7 +854,6 @@ public class KspTests extends Activity {
 	 */
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		item.getItemId();
 
 		return super.onOptionsItemSelected(item);
 	}

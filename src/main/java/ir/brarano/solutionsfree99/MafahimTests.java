@@ -24,7 +24,6 @@ public class MafahimTests extends Activity {
 @Override
 public boolean onOptionsItemSelected(MenuItem item) {
         
-        item.getItemId();
         
         
         return super.onOptionsItemSelected(item);
