@@ -30,9 +30,9 @@ public class Kemail extends Activity {
         this.body = (EditText) findViewById(R.id.body);
         this.t1 = (TextView) findViewById(R.id.text1);
         this.t1.setText("\u0627\u0632 \u0645\u0646\u0648 \u0632\u06cc\u0631 \u0627\u06cc\u0645\u06cc\u0644 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f");
-        // Value 4 is View.INVISIBLE. The field still takes space in the layout, and its text is
-        // set only by the spinner below, so the user never types a recipient.
-        this.recipient.setVisibility(4);
+        // An INVISIBLE field still takes space in the layout. Its text is set only by the spinner
+        // below, so the user never types a recipient.
+        this.recipient.setVisibility(View.INVISIBLE);
         this.spin = (Spinner) findViewById(R.id.spr_country_list);
         this.spin.setAdapter(new ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line, this.countries));
         this.spin.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -70,19 +70,19 @@ public class Kemail extends Activity {
         // EXTRA_EMAIL takes a String array, so the single address is wrapped in a one-element
         // array.
         String[] recipients = {this.recipient.getText().toString()};
-        Intent email = new Intent("android.intent.action.SEND", Uri.parse("mailto:"));
+        Intent email = new Intent(Intent.ACTION_SEND, Uri.parse("mailto:"));
         // setType clears the data URI set in the constructor. Apps are matched on the
         // message/rfc822 MIME type rather than on mailto.
         email.setType("message/rfc822");
-        email.putExtra("android.intent.extra.EMAIL", recipients);
-        email.putExtra("android.intent.extra.SUBJECT", this.subject.getText().toString());
-        email.putExtra("android.intent.extra.TEXT", this.body.getText().toString());
+        email.putExtra(Intent.EXTRA_EMAIL, recipients);
+        email.putExtra(Intent.EXTRA_SUBJECT, this.subject.getText().toString());
+        email.putExtra(Intent.EXTRA_TEXT, this.body.getText().toString());
         try {
             // The chooser lists every app that handles the intent. If none does, the catch shows a
-            // long (duration 1) toast.
+            // long toast.
             startActivity(Intent.createChooser(email, "\u06cc\u06a9 \u0633\u0631\u0648\u06cc\u0633 \u0627\u06cc\u0645\u06cc\u0644 \u0627\u0646\u062a\u062d\u0627\u0628 \u06a9\u0646\u06cc\u062f..."));
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "\u0647\u06cc\u0686 \u0633\u0631\u0648\u06cc\u0633 \u0627\u06cc\u0645\u06cc\u0644\u06cc \u0646\u0635\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", 1).show();
+            Toast.makeText(this, "\u0647\u06cc\u0686 \u0633\u0631\u0648\u06cc\u0633 \u0627\u06cc\u0645\u06cc\u0644\u06cc \u0646\u0635\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -41,7 +41,7 @@ public class MainActivity extends AppCompatActivity {
                             // The activity starts before the toast is made, so the toast appears
                             // over the new screen.
                             MainActivity.this.startActivity(new Intent(MainActivity.this, MafahimTests.class));
-                            Toast.makeText(MainActivity.this.getApplicationContext(), "\u062a\u0633\u062a \u0645\u0641\u0627\u0647\u06cc\u0645", 1).show();
+                            Toast.makeText(MainActivity.this.getApplicationContext(), "\u062a\u0633\u062a \u0645\u0641\u0627\u0647\u06cc\u0645", Toast.LENGTH_LONG).show();
                         }
                     });
                     btn2.setText("\u062a\u0633\u062a \u063a\u0644\u0638\u062a \u0647\u0627");
@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
                     btn2.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             MainActivity.this.startActivity(new Intent(MainActivity.this, ConceTests.class));
-                            Toast.makeText(MainActivity.this.getApplicationContext(), "\u062a\u0633\u062a \u063a\u0644\u0638\u062a \u0647\u0627", 1).show();
+                            Toast.makeText(MainActivity.this.getApplicationContext(), "\u062a\u0633\u062a \u063a\u0644\u0638\u062a \u0647\u0627", Toast.LENGTH_LONG).show();
                         }
                     });
                     btn3.setText("\u062a\u0633\u062a \u062d\u0627\u0635\u0644\u0636\u0631\u0628 \u062d\u0644\u0627\u0644\u06cc\u062a");
@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity {
                     btn3.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             MainActivity.this.startActivity(new Intent(MainActivity.this, KspTests.class));
-                            Toast.makeText(MainActivity.this.getApplicationContext(), "\u062a\u0633\u062a \u062d\u0627\u0635\u0644\u0636\u0631\u0628 \u062d\u0644\u0627\u0644\u06cc\u062a", 1).show();
+                            Toast.makeText(MainActivity.this.getApplicationContext(), "\u062a\u0633\u062a \u062d\u0627\u0635\u0644\u0636\u0631\u0628 \u062d\u0644\u0627\u0644\u06cc\u062a", Toast.LENGTH_LONG).show();
                         }
                     });
                     // Returning true marks the item as selected in the navigation bar. Returning
@@ -72,9 +72,9 @@ public class MainActivity extends AppCompatActivity {
                     btn1.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             MainActivity.this.startActivity(new Intent(MainActivity.this, MafahimNote.class));
-                            // Unlike the other handlers, this toast uses duration 0 (short) and
+                            // Unlike the other handlers, this toast is short and uses
                             // the activity as context instead of the application context.
-                            Toast.makeText(MainActivity.this, "\u0645\u0641\u0627\u0647\u06cc\u0645 \u0645\u062d\u0644\u0648\u0644 \u0647\u0627", 0).show();
+                            Toast.makeText(MainActivity.this, "\u0645\u0641\u0627\u0647\u06cc\u0645 \u0645\u062d\u0644\u0648\u0644 \u0647\u0627", Toast.LENGTH_SHORT).show();
                         }
                     });
                     btn2.setText("\u0646\u06a9\u0627\u062a \u063a\u0644\u0638\u062a \u0647\u0627");
@@ -82,7 +82,7 @@ public class MainActivity extends AppCompatActivity {
                     btn2.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             MainActivity.this.startActivity(new Intent(MainActivity.this, ConceNote.class));
-                            Toast.makeText(MainActivity.this.getApplicationContext(), "\u0646\u06a9\u0627\u062a \u063a\u0644\u0638\u062a \u0647\u0627", 1).show();
+                            Toast.makeText(MainActivity.this.getApplicationContext(), "\u0646\u06a9\u0627\u062a \u063a\u0644\u0638\u062a \u0647\u0627", Toast.LENGTH_LONG).show();
                         }
                     });
                     btn3.setText("\u0646\u06a9\u0627\u062a \u062d\u0627\u0635\u0644\u0636\u0631\u0628 \u062d\u0644\u0627\u0644\u06cc\u062a");
@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
                     btn3.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             MainActivity.this.startActivity(new Intent(MainActivity.this, KspNote.class));
-                            Toast.makeText(MainActivity.this.getApplicationContext(), "\u0646\u06a9\u0627\u062a \u062d\u0627\u0635\u0644\u0636\u0631\u0628 \u062d\u0644\u0627\u0644\u06cc\u062a", 1).show();
+                            Toast.makeText(MainActivity.this.getApplicationContext(), "\u0646\u06a9\u0627\u062a \u062d\u0627\u0635\u0644\u0636\u0631\u0628 \u062d\u0644\u0627\u0644\u06cc\u062a", Toast.LENGTH_LONG).show();
                         }
                     });
                     return true;
@@ -101,7 +101,7 @@ public class MainActivity extends AppCompatActivity {
                     btn1.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             MainActivity.this.startActivity(new Intent(MainActivity.this, KspList.class));
-                            Toast.makeText(MainActivity.this.getApplicationContext(), "\u062c\u062f\u0648\u0644 \u062d\u0627\u0635\u0644\u0636\u0631\u0628 \u062d\u0644\u0627\u0644\u06cc\u062a", 1).show();
+                            Toast.makeText(MainActivity.this.getApplicationContext(), "\u062c\u062f\u0648\u0644 \u062d\u0627\u0635\u0644\u0636\u0631\u0628 \u062d\u0644\u0627\u0644\u06cc\u062a", Toast.LENGTH_LONG).show();
                         }
                     });
                     btn2.setText("\u06cc\u0648\u0646 \u0647\u0627\u06cc \u0645\u062a\u062f\u0627\u0648\u0644");
@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity {
                     btn2.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             MainActivity.this.startActivity(new Intent(MainActivity.this, Cath.class));
-                            Toast.makeText(MainActivity.this.getApplicationContext(), "\u06cc\u0648\u0646 \u0647\u0627\u06cc \u0645\u062a\u062f\u0627\u0648\u0644", 1).show();
+                            Toast.makeText(MainActivity.this.getApplicationContext(), "\u06cc\u0648\u0646 \u0647\u0627\u06cc \u0645\u062a\u062f\u0627\u0648\u0644", Toast.LENGTH_LONG).show();
                         }
                     });
                     btn3.setText("\u062f\u06cc\u06af\u0631");
@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity {
                     btn3.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             MainActivity.this.startActivity(new Intent(MainActivity.this, Kabout.class));
-                            Toast.makeText(MainActivity.this.getApplicationContext(), "\u062f\u0631\u0628\u0627\u0631\u0647", 1).show();
+                            Toast.makeText(MainActivity.this.getApplicationContext(), "\u062f\u0631\u0628\u0627\u0631\u0647", Toast.LENGTH_LONG).show();
                         }
                     });
                     return true;
@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity {
         btn1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, MafahimNote.class));
-                Toast.makeText(MainActivity.this, "\u0645\u0641\u0627\u0647\u06cc\u0645 \u0645\u062d\u0644\u0648\u0644 \u0647\u0627", 0).show();
+                Toast.makeText(MainActivity.this, "\u0645\u0641\u0627\u0647\u06cc\u0645 \u0645\u062d\u0644\u0648\u0644 \u0647\u0627", Toast.LENGTH_SHORT).show();
             }
         });
         btn2.setText("\u0646\u06a9\u0627\u062a \u063a\u0644\u0638\u062a \u0647\u0627");
@@ -153,7 +153,7 @@ public class MainActivity extends AppCompatActivity {
         btn2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, ConceNote.class));
-                Toast.makeText(MainActivity.this.getApplicationContext(), "\u0646\u06a9\u0627\u062a \u063a\u0644\u0638\u062a \u0647\u0627", 1).show();
+                Toast.makeText(MainActivity.this.getApplicationContext(), "\u0646\u06a9\u0627\u062a \u063a\u0644\u0638\u062a \u0647\u0627", Toast.LENGTH_LONG).show();
             }
         });
         btn3.setText("\u0646\u06a9\u0627\u062a \u062d\u0627\u0635\u0644\u0636\u0631\u0628 \u062d\u0644\u0627\u0644\u06cc\u062a");
@@ -161,7 +161,7 @@ public class MainActivity extends AppCompatActivity {
         btn3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, KspNote.class));
-                Toast.makeText(MainActivity.this.getApplicationContext(), "\u0646\u06a9\u0627\u062a \u062d\u0627\u0635\u0644\u0636\u0631\u0628 \u062d\u0644\u0627\u0644\u06cc\u062a", 1).show();
+                Toast.makeText(MainActivity.this.getApplicationContext(), "\u0646\u06a9\u0627\u062a \u062d\u0627\u0635\u0644\u0636\u0631\u0628 \u062d\u0644\u0627\u0644\u06cc\u062a", Toast.LENGTH_LONG).show();
             }
         });
         // The navigation listener is registered only after all three buttons are configured, so a
