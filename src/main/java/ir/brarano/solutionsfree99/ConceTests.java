@@ -30,33 +30,33 @@ public class ConceTests extends Activity {
 
 		// This view stays hidden but carries the number of the current question. The check button
 		// compares its text with "1" to "55", so it decides which answer key applies.
-		final TextView txtnumber = (TextView) findViewById(R.id.text1);
+		final TextView txtnumber = findViewById(R.id.text1);
 		txtnumber.setVisibility(TextView.INVISIBLE);
 
-		((TextView) findViewById(R.id.text0)).setVisibility(TextView.INVISIBLE);
+		findViewById(R.id.text0).setVisibility(TextView.INVISIBLE);
 
 		// Holds the question text. The back button also overwrites it with a prompt, without
 		// changing the hidden number.
-		final TextView txtporsesh = (TextView) findViewById(R.id.text2);
+		final TextView txtporsesh = findViewById(R.id.text2);
 
 		// The position of each option matters, not its text. The check listener names the correct
 		// option for each question by position, so reordering the texts in a question branch needs
 		// the matching change there.
-		final RadioButton rb1 = (RadioButton) findViewById(R.id.radiobutton1);
-		final RadioButton rb2 = (RadioButton) findViewById(R.id.radiobutton2);
-		final RadioButton rb3 = (RadioButton) findViewById(R.id.radiobutton3);
-		final RadioButton rb4 = (RadioButton) findViewById(R.id.radiobutton4);
+		final RadioButton rb1 = findViewById(R.id.radiobutton1);
+		final RadioButton rb2 = findViewById(R.id.radiobutton2);
+		final RadioButton rb3 = findViewById(R.id.radiobutton3);
+		final RadioButton rb4 = findViewById(R.id.radiobutton4);
 
-		final WebView webView = (WebView) findViewById(R.id.webview1);
-		final Button porseshBtn = (Button) findViewById(R.id.porseshBtn);
-		final Button ghablBtn = (Button) findViewById(R.id.ghablBtn);
-		final Button baresiBtn = (Button) findViewById(R.id.baresi);
+		final WebView webView = findViewById(R.id.webview1);
+		final Button porseshBtn = findViewById(R.id.porseshBtn);
+		final Button ghablBtn = findViewById(R.id.ghablBtn);
+		final Button baresiBtn = findViewById(R.id.baresi);
 
-		final RadioGroup radioGroup = (RadioGroup) findViewById(R.id.radiogroup);
+		final RadioGroup radioGroup = findViewById(R.id.radiogroup);
 
 		// Shows the neutral image before a check and the correct or incorrect image after one.
 		// Each new question puts the neutral image back.
-		final ImageView image = (ImageView) findViewById(R.id.im3);
+		final ImageView image = findViewById(R.id.im3);
 
 		// This page is shown only until the first question is requested; after that each question
 		// loads its own page.
@@ -69,7 +69,7 @@ public class ConceTests extends Activity {
 		image.setImageResource(R.drawable.tt1);
 
 		// Opens the notes screen. The toast just repeats the button label.
-		Button button7 = (Button) findViewById(R.id.note5);
+		Button button7 = findViewById(R.id.note5);
 		button7.setText("نکات غلظت ها");
 		button7.setOnClickListener(new View.OnClickListener() {
 

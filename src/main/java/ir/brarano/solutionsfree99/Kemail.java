@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -25,15 +24,15 @@ public class Kemail extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.email);
-        this.recipient = (EditText) findViewById(R.id.recipient);
-        this.subject = (EditText) findViewById(R.id.subject);
-        this.body = (EditText) findViewById(R.id.body);
-        this.t1 = (TextView) findViewById(R.id.text1);
+        this.recipient = findViewById(R.id.recipient);
+        this.subject = findViewById(R.id.subject);
+        this.body = findViewById(R.id.body);
+        this.t1 = findViewById(R.id.text1);
         this.t1.setText("\u0627\u0632 \u0645\u0646\u0648 \u0632\u06cc\u0631 \u0627\u06cc\u0645\u06cc\u0644 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f");
         // An INVISIBLE field still takes space in the layout. Its text is set only by the spinner
         // below, so the user never types a recipient.
         this.recipient.setVisibility(View.INVISIBLE);
-        this.spin = (Spinner) findViewById(R.id.spr_country_list);
+        this.spin = findViewById(R.id.spr_country_list);
         this.spin.setAdapter(new ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line, this.countries));
         this.spin.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             // Each branch copies the address that matches the selection. These literals must match
@@ -54,7 +53,7 @@ public class Kemail extends Activity {
             public void onNothingSelected(AdapterView<?> adapterView) {
             }
         });
-        ((Button) findViewById(R.id.sendEmail)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sendEmail).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Kemail.this.sendEmail();
                 // The spinner does not fire again for the same item, so the recipient is put back

@@ -28,23 +28,23 @@ public class KspTests extends Activity {
 
 		// txtnumber is hidden but is the key b grades by; its text must stay the plain number "1"
 		// to "40" set below. INVISIBLE rather than GONE keeps its layout space.
-		final TextView txtnumber = (TextView) findViewById(R.id.text1);
+		final TextView txtnumber = findViewById(R.id.text1);
 		txtnumber.setVisibility(View.INVISIBLE);
-		final TextView txtlabel = (TextView) findViewById(R.id.text0);
+		final TextView txtlabel = findViewById(R.id.text0);
 		txtlabel.setVisibility(View.INVISIBLE);
 
-		final TextView txtporsesh = (TextView) findViewById(R.id.text2);
-		final RadioButton rb1 = (RadioButton) findViewById(R.id.radiobutton1);
-		final RadioButton rb2 = (RadioButton) findViewById(R.id.radiobutton2);
-		final RadioButton rb3 = (RadioButton) findViewById(R.id.radiobutton3);
-		final RadioButton rb4 = (RadioButton) findViewById(R.id.radiobutton4);
-		final WebView wv = (WebView) findViewById(R.id.webview1);
-		final Button p = (Button) findViewById(R.id.porseshBtn);
-		final Button gh = (Button) findViewById(R.id.ghablBtn);
-		final Button b = (Button) findViewById(R.id.baresi);
-		final RadioGroup rg = (RadioGroup) findViewById(R.id.radiogroup);
+		final TextView txtporsesh = findViewById(R.id.text2);
+		final RadioButton rb1 = findViewById(R.id.radiobutton1);
+		final RadioButton rb2 = findViewById(R.id.radiobutton2);
+		final RadioButton rb3 = findViewById(R.id.radiobutton3);
+		final RadioButton rb4 = findViewById(R.id.radiobutton4);
+		final WebView wv = findViewById(R.id.webview1);
+		final Button p = findViewById(R.id.porseshBtn);
+		final Button gh = findViewById(R.id.ghablBtn);
+		final Button b = findViewById(R.id.baresi);
+		final RadioGroup rg = findViewById(R.id.radiogroup);
 
-		final ImageView image = (ImageView) findViewById(R.id.im3);
+		final ImageView image = findViewById(R.id.im3);
 
 		// Page shown before any question; rN.html is loaded for question N, so the asset names
 		// must follow the question numbers.
@@ -55,7 +55,7 @@ public class KspTests extends Activity {
 		// not stay up.
 		image.setImageResource(R.drawable.tt2);
 
-		Button button7 = (Button) findViewById(R.id.note5);
+		Button button7 = findViewById(R.id.note5);
 		// Label and toast share the same text.
 		button7.setText("نکات حاصلضرب حلالیت");
 		button7.setOnClickListener(new View.OnClickListener() {

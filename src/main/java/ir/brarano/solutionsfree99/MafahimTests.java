@@ -36,21 +36,21 @@ public boolean onOptionsItemSelected(MenuItem item) {
         setContentView(R.layout.main2);
         // txtnumber is hidden but still used. Each question writes its number here, and the check
         // button reads it back to find the right answer. It works as state, not as a label.
-        final TextView txtnumber=(TextView) findViewById(R.id.text1);
+        final TextView txtnumber=findViewById(R.id.text1);
          txtnumber.setVisibility(View.INVISIBLE);
-         TextView txtwhy =(TextView) findViewById(R.id.text0);
+         TextView txtwhy =findViewById(R.id.text0);
          txtwhy.setVisibility(View.INVISIBLE);
-         final TextView txtporsesh=(TextView) findViewById(R.id.text2);
-         final RadioButton rb1=(RadioButton) findViewById(R.id.radiobutton1);
-         final RadioButton rb2=(RadioButton) findViewById(R.id.radiobutton2);
-         final RadioButton rb3=(RadioButton) findViewById(R.id.radiobutton3);
-         final RadioButton rb4=(RadioButton) findViewById(R.id.radiobutton4);
-         final WebView wv=(WebView) findViewById(R.id.webview1);
-         final Button p=(Button) findViewById(R.id.porseshBtn);
-         final Button gh=(Button) findViewById(R.id.ghablBtn);
-         final Button b=(Button) findViewById(R.id.baresi);
-         final RadioGroup rg=(RadioGroup) findViewById(R.id.radiogroup);
-         final ImageView image=(ImageView) findViewById(R.id.im3);
+         final TextView txtporsesh=findViewById(R.id.text2);
+         final RadioButton rb1=findViewById(R.id.radiobutton1);
+         final RadioButton rb2=findViewById(R.id.radiobutton2);
+         final RadioButton rb3=findViewById(R.id.radiobutton3);
+         final RadioButton rb4=findViewById(R.id.radiobutton4);
+         final WebView wv=findViewById(R.id.webview1);
+         final Button p=findViewById(R.id.porseshBtn);
+         final Button gh=findViewById(R.id.ghablBtn);
+         final Button b=findViewById(R.id.baresi);
+         final RadioGroup rg=findViewById(R.id.radiogroup);
+         final ImageView image=findViewById(R.id.im3);
          // e0.html is the page shown before any question. Question n later loads e<n>.html, so
          // asset names must follow the question numbers.
          wv.loadUrl("file:///android_asset/html/e0.html");
@@ -60,7 +60,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
          wv.getSettings().setSupportZoom(true);
          image.setImageResource(R.drawable.tt3);
         
-         Button button7=(Button) findViewById(R.id.note5);
+         Button button7=findViewById(R.id.note5);
          // Setting the label here overrides whatever text the layout gives this button.
          button7.setText("نکات ");
          

@@ -23,10 +23,10 @@ public class MainActivity extends AppCompatActivity {
         public boolean onNavigationItemSelected(MenuItem item) {
             // Views are looked up on every selection rather than cached. This only works after
             // setContentView, which holds because the listener is attached at the end of onCreate.
-            Button btn1 = (Button) MainActivity.this.findViewById(R.id.btn1);
-            Button btn2 = (Button) MainActivity.this.findViewById(R.id.btn2);
-            Button btn3 = (Button) MainActivity.this.findViewById(R.id.btn3);
-            ImageView img1 = (ImageView) MainActivity.this.findViewById(R.id.imageView);
+            Button btn1 = MainActivity.this.findViewById(R.id.btn1);
+            Button btn2 = MainActivity.this.findViewById(R.id.btn2);
+            Button btn3 = MainActivity.this.findViewById(R.id.btn3);
+            ImageView img1 = MainActivity.this.findViewById(R.id.imageView);
             switch (item.getItemId()) {
                 // Each setOnClickListener call replaces the previous listener on that button. Only
                 // the most recently selected tab's destinations stay active.
@@ -136,9 +136,9 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Button btn1 = (Button) findViewById(R.id.btn1);
-        Button btn2 = (Button) findViewById(R.id.btn2);
-        Button btn3 = (Button) findViewById(R.id.btn3);
+        Button btn1 = findViewById(R.id.btn1);
+        Button btn2 = findViewById(R.id.btn2);
+        Button btn3 = findViewById(R.id.btn3);
         ((ImageView) findViewById(R.id.imageView)).setImageResource(R.drawable.notess);
         btn1.setText("\u0646\u06a9\u0627\u062a \u0645\u0641\u0627\u0647\u06cc\u0645");
         btn1.setTextColor(Color.parseColor("#ffffff"));
@@ -166,7 +166,7 @@ public class MainActivity extends AppCompatActivity {
         });
         // The navigation listener is registered only after all three buttons are configured, so a
         // tab switch always overwrites a complete initial state.
-        this.mTextMessage = (TextView) findViewById(R.id.message);
+        this.mTextMessage = findViewById(R.id.message);
         ((BottomNavigationView) findViewById(R.id.navigation)).setOnNavigationItemSelectedListener(this.mOnNavigationItemSelectedListener);
     }
 }
