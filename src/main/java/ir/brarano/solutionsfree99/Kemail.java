@@ -15,11 +15,11 @@ import android.widget.Toast;
 
 public class Kemail extends Activity {
     private EditText body;
-    String[] countries = new String[]{"contact1@mail.example", "contact2@mail.example", "info@app.example"};
+    String[] addresses = new String[]{"contact1@mail.example", "contact2@mail.example", "info@app.example"};
     private EditText recipient;
     private Spinner spin;
     private EditText subject;
-    private TextView t1;
+    private TextView prompt;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,16 +27,16 @@ public class Kemail extends Activity {
         this.recipient = findViewById(R.id.recipient);
         this.subject = findViewById(R.id.subject);
         this.body = findViewById(R.id.body);
-        this.t1 = findViewById(R.id.text1);
-        this.t1.setText("\u0627\u0632 \u0645\u0646\u0648 \u0632\u06cc\u0631 \u0627\u06cc\u0645\u06cc\u0644 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f");
+        this.prompt = findViewById(R.id.text1);
+        this.prompt.setText("\u0627\u0632 \u0645\u0646\u0648 \u0632\u06cc\u0631 \u0627\u06cc\u0645\u06cc\u0644 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f");
         // An INVISIBLE field still takes space in the layout. Its text is set only by the spinner
         // below, so the user never types a recipient.
         this.recipient.setVisibility(View.INVISIBLE);
         this.spin = findViewById(R.id.spr_country_list);
-        this.spin.setAdapter(new ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line, this.countries));
+        this.spin.setAdapter(new ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line, this.addresses));
         this.spin.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             // Each branch copies the address that matches the selection. These literals must match
-            // the entries in countries. A spinner item with no matching branch leaves the previous
+            // the entries in addresses. A spinner item with no matching branch leaves the previous
             // recipient in place.
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 if (Kemail.this.spin.getSelectedItem().equals("contact1@mail.example")) {
