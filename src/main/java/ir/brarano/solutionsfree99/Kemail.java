@@ -28,7 +28,7 @@ public class Kemail extends Activity {
         this.subject = findViewById(R.id.subject);
         this.body = findViewById(R.id.body);
         this.prompt = findViewById(R.id.text1);
-        this.prompt.setText("\u0627\u0632 \u0645\u0646\u0648 \u0632\u06cc\u0631 \u0627\u06cc\u0645\u06cc\u0644 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f");
+        this.prompt.setText("از منو زیر ایمیل را انتخاب کنید");
         // An INVISIBLE field still takes space in the layout. Its text is set only by the spinner
         // below, so the user never types a recipient.
         this.recipient.setVisibility(View.INVISIBLE);
@@ -79,9 +79,9 @@ public class Kemail extends Activity {
         try {
             // The chooser lists every app that handles the intent. If none does, the catch shows a
             // long toast.
-            startActivity(Intent.createChooser(email, "\u06cc\u06a9 \u0633\u0631\u0648\u06cc\u0633 \u0627\u06cc\u0645\u06cc\u0644 \u0627\u0646\u062a\u062d\u0627\u0628 \u06a9\u0646\u06cc\u062f..."));
+            startActivity(Intent.createChooser(email, "یک سرویس ایمیل انتحاب کنید..."));
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "\u0647\u06cc\u0686 \u0633\u0631\u0648\u06cc\u0633 \u0627\u06cc\u0645\u06cc\u0644\u06cc \u0646\u0635\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", Toast.LENGTH_LONG).show();
+            Toast.makeText(this, "هیچ سرویس ایمیلی نصب نشده است.", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
                 // the most recently selected tab's destinations stay active.
                 case R.id.navigation_dashboard:
                     img1.setImageResource(R.drawable.tests);
-                    btn1.setText("\u062a\u0633\u062a \u0645\u0641\u0627\u0647\u06cc\u0645");
+                    btn1.setText("تست مفاهیم");
                     // parseColor throws IllegalArgumentException on a malformed string. "#ffffff"
                     // is opaque white and is repeated for every button.
                     btn1.setTextColor(Color.parseColor("#ffffff"));
@@ -41,23 +41,23 @@ public class MainActivity extends AppCompatActivity {
                             // The activity starts before the toast is made, so the toast appears
                             // over the new screen.
                             MainActivity.this.startActivity(new Intent(MainActivity.this, MafahimTests.class));
-                            Toast.makeText(MainActivity.this.getApplicationContext(), "\u062a\u0633\u062a \u0645\u0641\u0627\u0647\u06cc\u0645", Toast.LENGTH_LONG).show();
+                            Toast.makeText(MainActivity.this.getApplicationContext(), "تست مفاهیم", Toast.LENGTH_LONG).show();
                         }
                     });
-                    btn2.setText("\u062a\u0633\u062a \u063a\u0644\u0638\u062a \u0647\u0627");
+                    btn2.setText("تست غلظت ها");
                     btn2.setTextColor(Color.parseColor("#ffffff"));
                     btn2.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             MainActivity.this.startActivity(new Intent(MainActivity.this, ConceTests.class));
-                            Toast.makeText(MainActivity.this.getApplicationContext(), "\u062a\u0633\u062a \u063a\u0644\u0638\u062a \u0647\u0627", Toast.LENGTH_LONG).show();
+                            Toast.makeText(MainActivity.this.getApplicationContext(), "تست غلظت ها", Toast.LENGTH_LONG).show();
                         }
                     });
-                    btn3.setText("\u062a\u0633\u062a \u062d\u0627\u0635\u0644\u0636\u0631\u0628 \u062d\u0644\u0627\u0644\u06cc\u062a");
+                    btn3.setText("تست حاصلضرب حلالیت");
                     btn3.setTextColor(Color.parseColor("#ffffff"));
                     btn3.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             MainActivity.this.startActivity(new Intent(MainActivity.this, KspTests.class));
-                            Toast.makeText(MainActivity.this.getApplicationContext(), "\u062a\u0633\u062a \u062d\u0627\u0635\u0644\u0636\u0631\u0628 \u062d\u0644\u0627\u0644\u06cc\u062a", Toast.LENGTH_LONG).show();
+                            Toast.makeText(MainActivity.this.getApplicationContext(), "تست حاصلضرب حلالیت", Toast.LENGTH_LONG).show();
                         }
                     });
                     // Returning true marks the item as selected in the navigation bar. Returning
@@ -67,57 +67,57 @@ public class MainActivity extends AppCompatActivity {
                 // be copied to the other, or the first screen and the reselected tab will differ.
                 case R.id.navigation_home:
                     img1.setImageResource(R.drawable.notess);
-                    btn1.setText("\u0646\u06a9\u0627\u062a \u0645\u0641\u0627\u0647\u06cc\u0645");
+                    btn1.setText("نکات مفاهیم");
                     btn1.setTextColor(Color.parseColor("#ffffff"));
                     btn1.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             MainActivity.this.startActivity(new Intent(MainActivity.this, MafahimNote.class));
                             // Unlike the other handlers, this toast is short and uses
                             // the activity as context instead of the application context.
-                            Toast.makeText(MainActivity.this, "\u0645\u0641\u0627\u0647\u06cc\u0645 \u0645\u062d\u0644\u0648\u0644 \u0647\u0627", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(MainActivity.this, "مفاهیم محلول ها", Toast.LENGTH_SHORT).show();
                         }
                     });
-                    btn2.setText("\u0646\u06a9\u0627\u062a \u063a\u0644\u0638\u062a \u0647\u0627");
+                    btn2.setText("نکات غلظت ها");
                     btn2.setTextColor(Color.parseColor("#ffffff"));
                     btn2.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             MainActivity.this.startActivity(new Intent(MainActivity.this, ConceNote.class));
-                            Toast.makeText(MainActivity.this.getApplicationContext(), "\u0646\u06a9\u0627\u062a \u063a\u0644\u0638\u062a \u0647\u0627", Toast.LENGTH_LONG).show();
+                            Toast.makeText(MainActivity.this.getApplicationContext(), "نکات غلظت ها", Toast.LENGTH_LONG).show();
                         }
                     });
-                    btn3.setText("\u0646\u06a9\u0627\u062a \u062d\u0627\u0635\u0644\u0636\u0631\u0628 \u062d\u0644\u0627\u0644\u06cc\u062a");
+                    btn3.setText("نکات حاصلضرب حلالیت");
                     btn3.setTextColor(Color.parseColor("#ffffff"));
                     btn3.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             MainActivity.this.startActivity(new Intent(MainActivity.this, KspNote.class));
-                            Toast.makeText(MainActivity.this.getApplicationContext(), "\u0646\u06a9\u0627\u062a \u062d\u0627\u0635\u0644\u0636\u0631\u0628 \u062d\u0644\u0627\u0644\u06cc\u062a", Toast.LENGTH_LONG).show();
+                            Toast.makeText(MainActivity.this.getApplicationContext(), "نکات حاصلضرب حلالیت", Toast.LENGTH_LONG).show();
                         }
                     });
                     return true;
                 case R.id.navigation_notifications:
                     img1.setImageResource(R.drawable.other);
-                    btn1.setText("\u062c\u062f\u0648\u0644 \u062d\u0627\u0635\u0644\u0636\u0631\u0628 \u062d\u0644\u0627\u0644\u06cc\u062a");
+                    btn1.setText("جدول حاصلضرب حلالیت");
                     btn1.setTextColor(Color.parseColor("#ffffff"));
                     btn1.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             MainActivity.this.startActivity(new Intent(MainActivity.this, KspList.class));
-                            Toast.makeText(MainActivity.this.getApplicationContext(), "\u062c\u062f\u0648\u0644 \u062d\u0627\u0635\u0644\u0636\u0631\u0628 \u062d\u0644\u0627\u0644\u06cc\u062a", Toast.LENGTH_LONG).show();
+                            Toast.makeText(MainActivity.this.getApplicationContext(), "جدول حاصلضرب حلالیت", Toast.LENGTH_LONG).show();
                         }
                     });
-                    btn2.setText("\u06cc\u0648\u0646 \u0647\u0627\u06cc \u0645\u062a\u062f\u0627\u0648\u0644");
+                    btn2.setText("یون های متداول");
                     btn2.setTextColor(Color.parseColor("#ffffff"));
                     btn2.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             MainActivity.this.startActivity(new Intent(MainActivity.this, Cath.class));
-                            Toast.makeText(MainActivity.this.getApplicationContext(), "\u06cc\u0648\u0646 \u0647\u0627\u06cc \u0645\u062a\u062f\u0627\u0648\u0644", Toast.LENGTH_LONG).show();
+                            Toast.makeText(MainActivity.this.getApplicationContext(), "یون های متداول", Toast.LENGTH_LONG).show();
                         }
                     });
-                    btn3.setText("\u062f\u06cc\u06af\u0631");
+                    btn3.setText("دیگر");
                     btn3.setTextColor(Color.parseColor("#ffffff"));
                     btn3.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             MainActivity.this.startActivity(new Intent(MainActivity.this, Kabout.class));
-                            Toast.makeText(MainActivity.this.getApplicationContext(), "\u062f\u0631\u0628\u0627\u0631\u0647", Toast.LENGTH_LONG).show();
+                            Toast.makeText(MainActivity.this.getApplicationContext(), "درباره", Toast.LENGTH_LONG).show();
                         }
                     });
                     return true;
@@ -140,28 +140,28 @@ public class MainActivity extends AppCompatActivity {
         Button btn2 = findViewById(R.id.btn2);
         Button btn3 = findViewById(R.id.btn3);
         ((ImageView) findViewById(R.id.imageView)).setImageResource(R.drawable.notess);
-        btn1.setText("\u0646\u06a9\u0627\u062a \u0645\u0641\u0627\u0647\u06cc\u0645");
+        btn1.setText("نکات مفاهیم");
         btn1.setTextColor(Color.parseColor("#ffffff"));
         btn1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, MafahimNote.class));
-                Toast.makeText(MainActivity.this, "\u0645\u0641\u0627\u0647\u06cc\u0645 \u0645\u062d\u0644\u0648\u0644 \u0647\u0627", Toast.LENGTH_SHORT).show();
+                Toast.makeText(MainActivity.this, "مفاهیم محلول ها", Toast.LENGTH_SHORT).show();
             }
         });
-        btn2.setText("\u0646\u06a9\u0627\u062a \u063a\u0644\u0638\u062a \u0647\u0627");
+        btn2.setText("نکات غلظت ها");
         btn2.setTextColor(Color.parseColor("#ffffff"));
         btn2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, ConceNote.class));
-                Toast.makeText(MainActivity.this.getApplicationContext(), "\u0646\u06a9\u0627\u062a \u063a\u0644\u0638\u062a \u0647\u0627", Toast.LENGTH_LONG).show();
+                Toast.makeText(MainActivity.this.getApplicationContext(), "نکات غلظت ها", Toast.LENGTH_LONG).show();
             }
         });
-        btn3.setText("\u0646\u06a9\u0627\u062a \u062d\u0627\u0635\u0644\u0636\u0631\u0628 \u062d\u0644\u0627\u0644\u06cc\u062a");
+        btn3.setText("نکات حاصلضرب حلالیت");
         btn3.setTextColor(Color.parseColor("#ffffff"));
         btn3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, KspNote.class));
-                Toast.makeText(MainActivity.this.getApplicationContext(), "\u0646\u06a9\u0627\u062a \u062d\u0627\u0635\u0644\u0636\u0631\u0628 \u062d\u0644\u0627\u0644\u06cc\u062a", Toast.LENGTH_LONG).show();
+                Toast.makeText(MainActivity.this.getApplicationContext(), "نکات حاصلضرب حلالیت", Toast.LENGTH_LONG).show();
             }
         });
         // The navigation listener is registered only after all three buttons are configured, so a
