@@ -92,7 +92,7 @@ public class ConceTests extends Activity {
 			int cont;
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Clears the previous selection so a choice made for the last question is not
 				// checked against the new one.
 				radioGroup.clearCheck();
@@ -760,7 +760,7 @@ public class ConceTests extends Activity {
 				ghablBtn.setOnClickListener(new View.OnClickListener() {
 
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 
 						// steps back two so the next question click shows the previous question
 						if (cont > 1) {
@@ -800,7 +800,7 @@ public class ConceTests extends Activity {
 		baresiBtn.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 				// Question 1 is correct only with the second option. The branches below follow the
 				// same pattern, one per question number from 1 to 55, and each must name the
