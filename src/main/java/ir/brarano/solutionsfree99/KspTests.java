@@ -615,7 +615,6 @@ public class KspTests extends Activity {
 							Toast.makeText(KspTests.this, "پرسش را کلیک کن دوباره", Toast.LENGTH_SHORT).show();
 						} else if (cont <= 1) {
 							Toast.makeText(KspTests.this, "کجا برگردم؟", Toast.LENGTH_SHORT).show();
-							return;
 						}
 					}
 				});
