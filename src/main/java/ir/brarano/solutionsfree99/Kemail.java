@@ -33,7 +33,7 @@ public class Kemail extends Activity {
         // below, so the user never types a recipient.
         this.recipient.setVisibility(View.INVISIBLE);
         this.spin = findViewById(R.id.spr_country_list);
-        this.spin.setAdapter(new ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line, this.addresses));
+        this.spin.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, this.addresses));
         this.spin.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             // Each branch copies the address that matches the selection. These literals must match
             // the entries in addresses. A spinner item with no matching branch leaves the previous
