@@ -33,7 +33,7 @@ public class ConceTests extends Activity {
 		final TextView txtnumber = findViewById(R.id.text1);
 		txtnumber.setVisibility(TextView.INVISIBLE);
 
-		findViewById(R.id.text0).setVisibility(TextView.INVISIBLE);
+		findViewById(R.id.text0).setVisibility(View.INVISIBLE);
 
 		// Holds the question text. The back button also overwrites it with a prompt, without
 		// changing the hidden number.
